@@ -3,7 +3,9 @@ package net.mcreator.bossominium.item;
 import java.util.List;
 
 import net.mcreator.bossominium.init.BossominiumModTabs;
+import net.mcreator.bossominium.procedures.ForestMaceLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -39,6 +41,13 @@ public class ForestMaceItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(BossominiumModTabs.TAB_LOOT_BOSSES));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ForestMaceLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.bossominium.item;
+
+import net.mcreator.bossominium.init.BossominiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DragonEssenceItem extends Item {
+	public DragonEssenceItem() {
+		super(new Item.Properties().m_41491_(BossominiumModTabs.TAB_LOOT_BOSSES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.19.2 class net.minecraft.world.entity.projectile.ThrownPotion: a thrown potion (inert).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Entity {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+}

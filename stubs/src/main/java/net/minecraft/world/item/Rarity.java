@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.19.2 class net.minecraft.world.item.Rarity: item rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Forge 1.19.2 class net.minecraftforge.common.MinecraftForge: the game event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

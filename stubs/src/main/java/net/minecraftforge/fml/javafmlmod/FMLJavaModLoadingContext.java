@@ -1,0 +1,22 @@
+// Stand-in for the Forge 1.19.2 class net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: gives the mod its bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modBus;
+
+	public FMLJavaModLoadingContext(IEventBus modBus) {
+		this.modBus = modBus;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modBus;
+	}
+}

@@ -59,8 +59,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void entityRemoved(Entity entity) {
+		List<ServerPlayer> players = m_6907_();
 		if (entities.remove(entity))
-			for (ServerPlayer player : m_6907_())
+			for (ServerPlayer player : players)
 				if (entity == player)
 					entities.forEach(e -> e.m_6452_(player));
 				else

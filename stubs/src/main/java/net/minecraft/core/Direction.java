@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft 1.19.2 class net.minecraft.core.Direction: the six faces.
+// Stand-in for the Minecraft 1.19.2 class net.minecraft.core.Direction: the faces used.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	private final int x, y, z;
 

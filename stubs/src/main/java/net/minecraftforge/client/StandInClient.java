@@ -50,11 +50,6 @@ public final class StandInClient {
 		return Collections.unmodifiableMap(LAYERS);
 	}
 
-	// the entity types given a renderer, with their providers
-	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
-		return Collections.unmodifiableMap(PROVIDERS);
-	}
-
 	// the type's renderer, built once through its provider
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {

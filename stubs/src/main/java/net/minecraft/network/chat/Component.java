@@ -19,8 +19,4 @@ public class Component {
 	public String getString() {
 		return text;
 	}
-
-	public String toString() {
-		return text;
-	}
 }

@@ -257,8 +257,4 @@ public abstract class Entity {
 		f_19853_.m_7967_(item);
 		return item;
 	}
-
-	public String toString() {
-		return type + "#" + id + String.format(" %.2f %.2f %.2f", x, y, z);
-	}
 }

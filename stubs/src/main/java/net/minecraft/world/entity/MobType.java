@@ -2,15 +2,9 @@
 package net.minecraft.world.entity;
 
 public class MobType {
-	public static final MobType f_21640_ = new MobType("undefined");
-	public static final MobType f_21641_ = new MobType("undead");
-	private final String name;
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
 
-	private MobType(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name;
+	private MobType() {
 	}
 }

@@ -73,16 +73,8 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public CreativeModeTab m_41471_() {

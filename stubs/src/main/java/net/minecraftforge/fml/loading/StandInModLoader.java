@@ -23,10 +23,6 @@ public class StandInModLoader {
 	private final List<Class<?>> clientSubscribers = new ArrayList<>();
 	private boolean client;
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public static synchronized StandInModLoader start(Class<?> modClass, boolean client) {
 		if (loaded == null) {
 			StandInModLoader loader = new StandInModLoader();

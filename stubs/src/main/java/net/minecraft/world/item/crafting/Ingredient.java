@@ -14,8 +14,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return items.length == 0 ? f_43901_ : new Ingredient(items);
 	}
-
-	public ItemStack[] m_43908_() {
-		return items;
-	}
 }

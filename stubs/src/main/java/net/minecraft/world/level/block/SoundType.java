@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GRASS = new SoundType(), SAND = new SoundType();
+	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GRASS = new SoundType();
 }

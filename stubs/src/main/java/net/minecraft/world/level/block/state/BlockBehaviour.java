@@ -11,10 +11,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.STONE;

@@ -19,10 +19,6 @@ public class BlockState {
 		return ((BlockBehaviour) block).properties.material;
 	}
 
-	public SoundType m_60827_() {
-		return ((BlockBehaviour) block).properties.soundType;
-	}
-
 	public boolean m_60795_() {
 		return m_60767_() == Material.AIR;
 	}

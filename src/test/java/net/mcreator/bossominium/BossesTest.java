@@ -165,6 +165,20 @@ class BossesTest {
 		assertTrue(arrow.m_20184_().f_82479_ < 0);
 	}
 
+	@Test
+	void soulReaperAndHeartStepOnTheirOwnSounds() {
+		ModWorld w = new ModWorld();
+		w.player.m_6034_(0, 0, 40);
+		for (int x = -20; x <= 20; x++)
+			for (int z = -20; z <= 20; z++)
+				w.level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
+		w.summon(BossominiumModEntities.SOUL_REAPER.get(), 0, 0, 0).m_20334_(0.5, 0, 0);
+		w.summon(BossominiumModEntities.NETHERRACK_HEART.get(), 0, 0, 5).m_20334_(0.5, 0, 0);
+		w.tick(4);
+		assertTrue(sounds(w, "minecraft:block.soul_sand.step") > 0);
+		assertTrue(sounds(w, "minecraft:block.netherrack.step") > 0);
+	}
+
 	static void diesToPlayer(ModWorld w, LivingEntity boss, String advancement, ItemLike block, int blocks, Item drop) {
 		assertFalse(done(w, advancement));
 		boss.m_6469_(DamageSource.m_19344_(w.player), 1000);

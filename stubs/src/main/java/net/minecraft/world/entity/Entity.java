@@ -28,6 +28,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean noGravity, silent, removed;
 	private CompoundTag persistentData;
+	private double walked;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,8 +64,15 @@ public abstract class Entity {
 		deltaMovement = new Vec3(d.f_82479_, landed ? 0 : dy, d.f_82481_).m_82490_(0.91);
 	}
 
+	// Stand-in: a step sound for each block walked on the ground.
 	public void move(double dx, double dy, double dz) {
 		m_6034_(x + dx, y + dy, z + dz);
+		walked += Math.sqrt(dx * dx + dz * dz);
+		if (walked >= 1 && m_20096_()) {
+			walked = 0;
+			BlockPos below = new BlockPos(x, y - 0.01, z);
+			m_7355_(below, f_19853_.m_8055_(below));
+		}
 	}
 
 	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {

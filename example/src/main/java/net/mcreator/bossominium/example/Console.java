@@ -6,8 +6,10 @@ import java.util.stream.*;
 
 import net.mcreator.bossominium.BossominiumMod;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -17,6 +19,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.StandInClient;
@@ -26,7 +29,7 @@ import net.minecraftforge.registries.*;
 // The host's part: starts the mod, makes a world with one player, runs the commands read from stdin.
 public class Console {
 	private static final List<String> USAGES = List.of("player X Y Z", "give ITEM [COUNT]", "use [X Y Z]", "attack ID", "summon TYPE X Y Z",
-			"hurt ID AMOUNT SOURCE", "tick [N]", "setblock X Y Z BLOCK", "blocks X Y Z R", "list", "render ID", "quit");
+			"hurt ID AMOUNT SOURCE", "tick [N]", "setblock X Y Z BLOCK", "blocks X Y Z R", "list", "render ID", "food [N]", "particle TYPE X Y Z", "quit");
 	private static final String COMMANDS = String.join(" | ", USAGES);
 	private static MinecraftServer server;
 	private static ServerLevel level;
@@ -62,7 +65,7 @@ public class Console {
 				say("failed: " + e);
 			}
 			count(level.sounds.subList(sounds, level.sounds.size()).stream().map(s -> "sound " + s.sound()));
-			count(level.particles.subList(particles, level.particles.size()).stream().map(p -> "particles " + p.type().m_6012_()));
+			count(level.particles.subList(particles, level.particles.size()).stream().map(p -> "particles " + p.type().m_6012_() + "\t" + made(p)));
 			count(level.m_8583_().stream().filter(e -> e instanceof ItemEntity && !before.contains(e)).map(e -> "dropped " + stack(((ItemEntity) e).m_32055_()) + at(e)));
 			count(done().stream().filter(adv -> !done.contains(adv)).map(adv -> "advancement " + adv));
 			if (alive && !player.m_6084_())
@@ -143,6 +146,14 @@ public class Console {
 					say(describe(e) + (bar == null ? "" : f(", boss bar %.0f%%", bar.m_142717_() * 100)));
 				}
 			}
+			case "food" -> {
+				int n = a.length > 1 ? Integer.parseInt(a[1]) : player.m_36324_().m_38702_();
+				if (n < 0 || n > 20)
+					throw new IllegalArgumentException("food is 0 to 20, not " + n);
+				player.m_36324_().m_38705_(n);
+				say("food " + n);
+			}
+			case "particle" -> level.m_7106_((ParticleOptions) find(ForgeRegistries.PARTICLE_TYPES, "particle type", a[1]), d(a[2]), d(a[3]), d(a[4]), 0, 0, 0);
 			case "render" -> {
 				Entity e = entity(a[1]);
 				EntityRenderer<Entity> renderer = StandInClient.renderer((EntityType<Entity>) e.m_6095_());
@@ -213,12 +224,19 @@ public class Console {
 		return s;
 	}
 
+	// the client's part: the engine makes the particle through the provider registered for its type
+	private static String made(Level.Particle p) {
+		Particle particle = StandInClient.particles().m_107370_(p.type(), p.x(), p.y(), p.z(), p.dx(), p.dy(), p.dz());
+		return particle == null ? "" : " (" + particle.getClass().getSimpleName() + ")";
+	}
+
 	private static String stack(ItemStack stack) {
 		return stack + (stack.m_41763_() ? " (damage " + stack.m_41773_() + "/" + stack.m_41776_() + ")" : "");
 	}
 
 	private static void count(Stream<String> lines) {
-		lines.collect(Collectors.groupingBy(l -> l, LinkedHashMap::new, Collectors.counting())).forEach((l, n) -> say("  " + l + (n > 1 ? " x" + n : "")));
+		// what follows a tab comes after the count
+		lines.collect(Collectors.groupingBy(l -> l, LinkedHashMap::new, Collectors.counting())).forEach((l, n) -> say("  " + l.replaceFirst("\t|$", n > 1 ? " x" + n : "")));
 	}
 
 	private static String at(Entity e) {

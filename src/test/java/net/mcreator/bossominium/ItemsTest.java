@@ -59,16 +59,16 @@ public class ItemsTest {
 		Set<BlockPos> rings = ring(5, 2);
 		rings.addAll(ring(-3, -7));
 		blocksAre(rings, Blocks.f_50135_);
-		assertEquals(2, stack.m_41773_());
+		assertEquals(1, stack.m_41773_());
 		w.use();
 		w.tick(99);
 		w.use();
-		assertEquals(2, stack.m_41773_());
+		assertEquals(1, stack.m_41773_());
 		w.tick(1);
 		w.use();
-		assertEquals(4, stack.m_41773_());
+		assertEquals(2, stack.m_41773_());
 		w.tick(100);
-		stack.m_41721_(48);
+		stack.m_41721_(49);
 		w.use();
 		assertTrue(w.player.m_21205_().m_41619_());
 	}

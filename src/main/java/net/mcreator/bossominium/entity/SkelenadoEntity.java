@@ -7,7 +7,6 @@ import net.mcreator.bossominium.init.BossominiumModItems;
 import net.mcreator.bossominium.init.BossominiumModParticleTypes;
 import net.mcreator.bossominium.procedures.SkelenadoOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
@@ -205,11 +204,11 @@ public class SkelenadoEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.f_19853_, this);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d4 * (double) 0.2f, d3, 1.6f,
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d4 * 0.2f, d3, 1.6f,
 				12.0f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
@@ -263,7 +262,7 @@ public class SkelenadoEntity extends Monster implements RangedAttackMob {
 			double dx = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dy = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dz = (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			world.m_7106_(((SimpleParticleType) BossominiumModParticleTypes.BONESSS.get()), x0, y0, z0, dx, dy, dz);
+			world.m_7106_(BossominiumModParticleTypes.BONESSS.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

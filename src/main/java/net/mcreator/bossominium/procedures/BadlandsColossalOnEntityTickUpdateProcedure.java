@@ -19,7 +19,7 @@ public class BadlandsColossalOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("Badlands Colossal: Timer") == 0) {
-			entity.getPersistentData().m_128347_("Badlands Colossal: Timer", (double) 160);
+			entity.getPersistentData().m_128347_("Badlands Colossal: Timer", 160);
 		} else {
 			entity.getPersistentData().m_128347_("Badlands Colossal: Timer",
 					(entity.getPersistentData().m_128459_("Badlands Colossal: Timer") - 1));

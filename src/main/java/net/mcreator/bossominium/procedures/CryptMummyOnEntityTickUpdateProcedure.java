@@ -28,7 +28,7 @@ public class CryptMummyOnEntityTickUpdateProcedure {
 				&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50627_)
 			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_49992_.m_49966_(), 3);
 		if (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") == 0) {
-			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", (double) 120);
+			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", 120);
 		} else {
 			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer",
 					(entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") - 1));

@@ -17,7 +17,7 @@ public class NetherrackHeartOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("Netherrack Heart: Timer") == 0) {
-			entity.getPersistentData().m_128347_("Netherrack Heart: Timer", (double) 100);
+			entity.getPersistentData().m_128347_("Netherrack Heart: Timer", 100);
 		} else {
 			entity.getPersistentData().m_128347_("Netherrack Heart: Timer",
 					(entity.getPersistentData().m_128459_("Netherrack Heart: Timer") - 1));

@@ -23,7 +23,7 @@ public class RuinOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") == 0) {
-			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", (double) 140);
+			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", 140);
 		} else {
 			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer",
 					(entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") - 1));
@@ -61,7 +61,7 @@ public class RuinOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("t") == 0) {
-			entity.getPersistentData().m_128347_("t", (double) 300);
+			entity.getPersistentData().m_128347_("t", 300);
 		} else {
 			entity.getPersistentData().m_128347_("t", (entity.getPersistentData().m_128459_("t") - 1));
 		}
@@ -105,7 +105,7 @@ public class RuinOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("e") == 0) {
-			entity.getPersistentData().m_128347_("e", (double) 200);
+			entity.getPersistentData().m_128347_("e", 200);
 		} else {
 			entity.getPersistentData().m_128347_("e", (entity.getPersistentData().m_128459_("e") - 1));
 		}

@@ -15,7 +15,7 @@ public class SkelenadoOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("Skelenado: Timer") == 0) {
-			entity.getPersistentData().m_128347_("Skelenado: Timer", (double) 100);
+			entity.getPersistentData().m_128347_("Skelenado: Timer", 100);
 		} else {
 			entity.getPersistentData().m_128347_("Skelenado: Timer",
 					(entity.getPersistentData().m_128459_("Skelenado: Timer") - 1));

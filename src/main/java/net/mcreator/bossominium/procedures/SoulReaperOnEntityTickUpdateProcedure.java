@@ -19,7 +19,7 @@ public class SoulReaperOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("Soul Reaper: Timer") == 0) {
-			entity.getPersistentData().m_128347_("Soul Reaper: Timer", (double) 200);
+			entity.getPersistentData().m_128347_("Soul Reaper: Timer", 200);
 		} else {
 			entity.getPersistentData().m_128347_("Soul Reaper: Timer",
 					(entity.getPersistentData().m_128459_("Soul Reaper: Timer") - 1));

@@ -12,7 +12,7 @@ public class VengefulTraderOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("Vengeful Trader: Timer") == 0) {
-			entity.getPersistentData().m_128347_("Vengeful Trader: Timer", (double) 300);
+			entity.getPersistentData().m_128347_("Vengeful Trader: Timer", 300);
 		} else {
 			entity.getPersistentData().m_128347_("Vengeful Trader: Timer",
 					(entity.getPersistentData().m_128459_("Vengeful Trader: Timer") - 1));

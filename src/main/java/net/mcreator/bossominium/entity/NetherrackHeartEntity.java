@@ -69,9 +69,9 @@ public class NetherrackHeartEntity extends Spider {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Monster.class, false, false));
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Monster.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
 	}
 
 	@Override

@@ -114,8 +114,8 @@ public class SkelenadoEntity extends Monster implements RangedAttackMob {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8, 20) {
 			protected Vec3 m_7037_() {
 				RandomSource random = SkelenadoEntity.this.m_217043_();

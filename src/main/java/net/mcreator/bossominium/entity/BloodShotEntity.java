@@ -97,8 +97,8 @@ public class BloodShotEntity extends Monster {
 				if (BloodShotEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					BloodShotEntity.this.m_7327_(livingentity);
 				} else {
-					double distance = BloodShotEntity.this.m_20280_(livingentity);
-					if (distance < 16.0D) {
+					double distanceSqr = BloodShotEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16.0D) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						BloodShotEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1D);
 					}
@@ -154,7 +154,7 @@ public class BloodShotEntity extends Monster {
 	}
 
 	@Override
-	public void m_20242_(boolean flag) {
+	public void m_20242_(boolean ignored) {
 		super.m_20242_(true);
 	}
 

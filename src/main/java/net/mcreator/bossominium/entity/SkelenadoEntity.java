@@ -92,8 +92,8 @@ public class SkelenadoEntity extends Monster implements RangedAttackMob {
 
 			public void m_8056_() {
 				LivingEntity target = SkelenadoEntity.this.m_5448_();
-				Vec3 vec_0 = target.m_20299_(1);
-				SkelenadoEntity.this.f_21342_.m_6849_(vec_0.f_82479_, vec_0.f_82480_, vec_0.f_82481_, 1);
+				Vec3 vec3d = target.m_20299_(1);
+				SkelenadoEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 			}
 
 			public void m_8037_() {
@@ -101,10 +101,10 @@ public class SkelenadoEntity extends Monster implements RangedAttackMob {
 				if (SkelenadoEntity.this.m_20191_().m_82381_(target.m_20191_())) {
 					SkelenadoEntity.this.m_7327_(target);
 				} else {
-					double d_0 = SkelenadoEntity.this.m_20280_(target);
-					if (d_0 < 16) {
-						Vec3 vec_1 = target.m_20299_(1);
-						SkelenadoEntity.this.f_21342_.m_6849_(vec_1.f_82479_, vec_1.f_82480_, vec_1.f_82481_, 1);
+					double distanceSqr = SkelenadoEntity.this.m_20280_(target);
+					if (distanceSqr < 16) {
+						Vec3 vec3d = target.m_20299_(1);
+						SkelenadoEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
 				}
 			}
@@ -204,11 +204,11 @@ public class SkelenadoEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.f_19853_, this);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d4 * 0.2f, d3, 1.6f,
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + horizontalDistance * 0.2f, dz, 1.6f,
 				12.0f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
@@ -219,15 +219,15 @@ public class SkelenadoEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
-		super.m_6457_(sc);
-		this.bossInfo.m_6543_(sc);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		this.bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class SkelenadoEntity extends Monster implements RangedAttackMob {
 
 	// Gravity stays disabled whatever value is passed
 	@Override
-	public void m_20242_(boolean nop) {
+	public void m_20242_(boolean ignored) {
 		super.m_20242_(true);
 	}
 

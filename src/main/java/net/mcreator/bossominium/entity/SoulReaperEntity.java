@@ -126,15 +126,15 @@ public class SoulReaperEntity extends Monster {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
-		super.m_6457_(sc);
-		this.bossInfo.m_6543_(sc);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		this.bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override

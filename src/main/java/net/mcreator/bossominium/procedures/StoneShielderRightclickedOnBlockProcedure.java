@@ -27,12 +27,9 @@ public class StoneShielderRightclickedOnBlockProcedure {
 		world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50223_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50223_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), Blocks.f_50223_.m_49966_(), 3);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
